@@ -1,0 +1,34 @@
+package de.ixririx.ducktools.item;
+
+import de.ixririx.ducktools.util.DTTiers;
+import de.ixririx.ducktools.util.DuckTags;
+
+import net.minecraft.tags.BlockTags;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class DTHoeItem extends HoeItem {
+    public DTHoeItem(Tier tier, int attackDamage, float speed, Properties prop) {
+        super(tier, prop.attributes(createAttributes(tier, (float) -4, 0)));
+    }
+
+    @Override
+    public boolean isCorrectToolForDrops(ItemStack stack, BlockState state) {
+        // The superclass rules are checked first, so anything they accept is kept.
+        boolean b = super.isCorrectToolForDrops(stack, state);
+        if(b) return true;
+
+        Tier t = getTier();
+        if(t == DTTiers.EMERALD) {
+            // Emerald only adds blocks tagged both hoe-mineable and needing emerald.
+            return state.is(BlockTags.MINEABLE_WITH_HOE) && state.is(DuckTags.NEEDS_EMERALD_TOOL);
+        } else if(t == DTTiers.RUBY) {
+            // Ruby also accepts emerald-tagged blocks, so here ruby covers everything emerald
+            // does.
+            return state.is(BlockTags.MINEABLE_WITH_HOE) && (state.is(DuckTags.NEEDS_RUBY_TOOL) || state.is(DuckTags.NEEDS_EMERALD_TOOL));
+        }
+        return false;
+    }
+}
