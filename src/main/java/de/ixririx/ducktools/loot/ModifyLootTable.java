@@ -193,6 +193,9 @@ public class ModifyLootTable extends LootModifier {
                 ).apply(instance, ModifyLootTable::new);
     }));
 
+	// Forces class loading so MODIFY_LOOT_TABLE is queued on DTLoot.TYPES
+	public static final void init() {}
+
 	public final Item item;
 	
 	public final float weight;

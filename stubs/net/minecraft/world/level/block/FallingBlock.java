@@ -1,0 +1,9 @@
+package net.minecraft.world.level.block;
+
+/** Stand-in for Minecraft's falling block; falling is not stood in. */
+public class FallingBlock extends Block {
+
+    public FallingBlock(Properties properties) {
+        super(properties);
+    }
+}

@@ -1,0 +1,28 @@
+package net.minecraft.world.level.storage.loot;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.RandomSource;
+
+/** Stand-in for Minecraft's loot context: the loot table being rolled and its random source. */
+public class LootContext {
+
+    private final ResourceLocation queriedLootTableId;
+    private final RandomSource random;
+
+    public LootContext(ResourceLocation queriedLootTableId, RandomSource random) {
+        this.queriedLootTableId = queriedLootTableId;
+        this.random = random;
+    }
+
+    public ResourceLocation getQueriedLootTableId() {
+        return queriedLootTableId;
+    }
+
+    public RandomSource getRandom() {
+        return random;
+    }
+
+    public RandomSource m_230907_() {
+        return getRandom();
+    }
+}

@@ -1,0 +1,13 @@
+package net.minecraftforge.common.world;
+
+import net.minecraft.core.HolderSet;
+import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.levelgen.GenerationStep;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+
+/** Stand-in for Forge's built-in biome modifiers. */
+public final class ForgeBiomeModifiers {
+
+    public record AddFeaturesBiomeModifier(HolderSet<Biome> biomes, HolderSet<PlacedFeature> features, GenerationStep.Decoration step) implements BiomeModifier {
+    }
+}
