@@ -6,6 +6,7 @@ import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.Tiers;
 import net.minecraft.world.item.crafting.RecipeType;
+import net.minecraftforge.common.ForgeHooks;
 
 import org.jetbrains.annotations.Nullable;
 
@@ -20,6 +21,6 @@ public class BigHammerItem extends SwordItem {
     public final int getBurnTime(ItemStack stack, @Nullable RecipeType<?> type) {
         // Wooden hammers burn twice as long as a wooden sword, so a 200-tick sword gives 400;
         // other tiers are not fuel.
-        return super.getTier() == Tiers.WOOD ? Items.WOODEN_SWORD.getBurnTime(new ItemStack(Items.WOODEN_SWORD), type) * 2 : 0;
+        return super.getTier() == Tiers.WOOD ? ForgeHooks.getBurnTime(new ItemStack(Items.WOODEN_SWORD), type) * 2 : 0;
     }
 }

@@ -12,6 +12,7 @@ import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.Tiers;
 import net.minecraft.world.item.crafting.RecipeType;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.common.ForgeHooks;
 import net.minecraftforge.common.ToolAction;
 import net.minecraftforge.common.ToolActions;
 
@@ -33,7 +34,7 @@ public class HammerItem extends DiggerItem {
     public final int getBurnTime(ItemStack stack, @Nullable RecipeType<?> type) {
         // A wooden hammer burns as long as a wooden sword, half of what BigHammerItem gives; other
         // tiers are not fuel.
-        return super.getTier() == Tiers.WOOD ? Items.WOODEN_SWORD.getBurnTime(new ItemStack(Items.WOODEN_SWORD), type) : 0;
+        return super.getTier() == Tiers.WOOD ? ForgeHooks.getBurnTime(new ItemStack(Items.WOODEN_SWORD), type) : 0;
     }
 
     @Override
