@@ -23,15 +23,7 @@ public class ItemEntity extends Entity {
         return item;
     }
 
-    public double getX() {
-        return x;
-    }
-
     public double getY() {
         return y;
-    }
-
-    public double getZ() {
-        return z;
     }
 }

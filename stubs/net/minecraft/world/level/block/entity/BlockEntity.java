@@ -8,12 +8,10 @@ public class BlockEntity {
 
     private final BlockEntityType<?> type;
     private final BlockPos worldPosition;
-    private final BlockState blockState;
 
     public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState blockState) {
         this.type = type;
         this.worldPosition = pos;
-        this.blockState = blockState;
     }
 
     public BlockEntityType<?> getType() {
