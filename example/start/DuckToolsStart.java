@@ -64,6 +64,11 @@ public final class DuckToolsStart {
         generator.run();
     }
 
+    /** How many entries the registry holds under the mod's namespace. */
+    public static long countModEntries(ResourceKey<? extends Registry<?>> key) {
+        return Registry.of(key).keySet().stream().filter(id -> id.namespace().equals(DuckTools.MOD_ID)).count();
+    }
+
     private static UnmodifiableConfig readModsToml(String modId) throws IOException {
         try (Reader reader = new InputStreamReader(DuckToolsStart.class.getResourceAsStream("/META-INF/mods.toml"), StandardCharsets.UTF_8)) {
             List<UnmodifiableConfig> mods = new TomlParser().parse(reader).get("mods");
@@ -75,8 +80,7 @@ public final class DuckToolsStart {
     public static void main(String[] args) throws IOException {
         load();
         for (ResourceKey<? extends Registry<?>> key : REGISTRIES) {
-            long count = Registry.of(key).keySet().stream().filter(id -> id.namespace().equals(DuckTools.MOD_ID)).count();
-            System.out.println(key.location() + ": " + count + " " + DuckTools.MOD_ID + " entries");
+            System.out.println(key.location() + ": " + countModEntries(key) + " " + DuckTools.MOD_ID + " entries");
         }
         if (args.length == 2 && args[0].equals("--data")) {
             gatherData(Path.of(args[1]), true);

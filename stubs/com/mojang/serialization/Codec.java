@@ -21,23 +21,11 @@ public interface Codec<A> {
     Codec<String> STRING = json -> primitive(json, JsonPrimitive::isString, "a string").getAsString();
 
     static Codec<Integer> intRange(int min, int max) {
-        return json -> {
-            int value = INT.parse(json);
-            if (value < min || value > max) {
-                throw new IllegalArgumentException("Value " + value + " outside of range [" + min + ":" + max + "]");
-            }
-            return value;
-        };
+        return json -> inRange(INT.parse(json), min, max);
     }
 
     static Codec<Float> floatRange(float min, float max) {
-        return json -> {
-            float value = primitive(json, JsonPrimitive::isNumber, "a number").getAsFloat();
-            if (value < min || value > max) {
-                throw new IllegalArgumentException("Value " + value + " outside of range [" + min + ":" + max + "]");
-            }
-            return value;
-        };
+        return json -> inRange(primitive(json, JsonPrimitive::isNumber, "a number").getAsFloat(), min, max);
     }
 
     /** Decodes any input to the supplied value. */
@@ -60,6 +48,13 @@ public interface Codec<A> {
 
     default MapCodec<A> fieldOf(String name) {
         return new MapCodec<>(name, this, null);
+    }
+
+    private static <N extends Comparable<N>> N inRange(N value, N min, N max) {
+        if (value.compareTo(min) < 0 || value.compareTo(max) > 0) {
+            throw new IllegalArgumentException("Value " + value + " outside of range [" + min + ":" + max + "]");
+        }
+        return value;
     }
 
     private static JsonPrimitive primitive(JsonElement json, Predicate<JsonPrimitive> kind, String expected) {

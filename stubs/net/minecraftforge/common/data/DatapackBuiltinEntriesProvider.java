@@ -1,5 +1,6 @@
 package net.minecraftforge.common.data;
 
+import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
@@ -38,6 +39,8 @@ import net.minecraftforge.registries.ForgeRegistries;
  */
 public class DatapackBuiltinEntriesProvider implements DataProvider {
 
+    private static final Gson GSON = new GsonBuilder().setPrettyPrinting().create();
+
     private final PackOutput output;
     private final RegistrySetBuilder datapackEntriesBuilder;
     private final Set<String> modIds;
@@ -58,7 +61,7 @@ public class DatapackBuiltinEntriesProvider implements DataProvider {
                 if (modIds.contains(id.namespace())) {
                     Path file = output.getOutputFolder().resolve("data/" + id.namespace() + "/" + directory + "/" + id.path() + ".json");
                     Files.createDirectories(file.getParent());
-                    Files.writeString(file, new GsonBuilder().setPrettyPrinting().create().toJson(render(entry.getValue())));
+                    Files.writeString(file, GSON.toJson(render(entry.getValue())));
                 }
             }
         }

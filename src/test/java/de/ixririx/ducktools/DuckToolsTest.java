@@ -21,7 +21,6 @@ import java.util.List;
 
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
@@ -51,8 +50,8 @@ class DuckToolsTest {
         for (RegistryObject<Item> item : DTItems.ITEMS.getEntries()) {
             assertEquals(item.getId(), ForgeRegistries.ITEMS.getKey(item.get()));
         }
-        assertEquals(DTItems.ITEMS.getEntries().size(), countModEntries(ForgeRegistries.ITEMS.getRegistryKey()));
-        assertEquals(DTBlocks.BLOCKS.getEntries().size(), countModEntries(ForgeRegistries.BLOCKS.getRegistryKey()));
+        assertEquals(DTItems.ITEMS.getEntries().size(), DuckToolsStart.countModEntries(ForgeRegistries.ITEMS.getRegistryKey()));
+        assertEquals(DTBlocks.BLOCKS.getEntries().size(), DuckToolsStart.countModEntries(ForgeRegistries.BLOCKS.getRegistryKey()));
         assertTrue(DTBlockTypes.HOVERING_ORE.get().isValid(DTBlocks.ENCHANTED_ORE.get().defaultBlockState()));
         assertSame(DTCreativeTabs.TAB.get(), Registry.of(Registries.CREATIVE_MODE_TAB).getValue(ResourceLocation.fromNamespaceAndPath("ducktools", "ducktools_tab")));
         assertSame(ModifyLootTable.MODIFY_LOOT_TABLE.get(), Registry.of(ForgeRegistries.Keys.GLOBAL_LOOT_MODIFIER_SERIALIZERS).getValue(ResourceLocation.fromNamespaceAndPath("ducktools", "modify_loot_table")));
@@ -79,9 +78,5 @@ class DuckToolsTest {
         SmithingTemplateItem template = (SmithingTemplateItem) DTItems.RUBY_UPGRADE_SMITHING_TEMPLATE.get();
         assertTrue(template.getTooltip().stream().anyMatch(line -> line.key().equals("item.ducktools.smithing_template.ruby_upgrade.applies_to_2")));
         assertFalse(template.getTooltip().stream().anyMatch(line -> line.key().endsWith("applies_to_1")));
-    }
-
-    private static long countModEntries(ResourceKey<? extends Registry<?>> key) {
-        return Registry.of(key).keySet().stream().filter(id -> id.namespace().equals(DuckTools.MOD_ID)).count();
     }
 }
