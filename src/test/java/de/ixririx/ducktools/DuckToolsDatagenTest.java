@@ -45,14 +45,19 @@ class DuckToolsDatagenTest {
         JsonObject randomOre = read(data.resolve("worldgen/placed_feature/random_ore_placed.json"));
         assertEquals("ducktools:random_ore", randomOre.get("feature").getAsString());
         JsonArray placement = randomOre.getAsJsonArray("placement");
-        assertEquals(List.of("count_placement", "height_range_placement", "in_square_placement", "rarity_filter"),
-                stream(placement).map(modifier -> modifier.getAsJsonObject().get("type").getAsString()).toList());
+        assertEquals(List.of("count_placement", "height_range_placement", "in_square_placement", "rarity_filter"), types(placement));
         JsonObject count = placement.get(0).getAsJsonObject().getAsJsonObject("count");
         assertEquals(List.of(1, 7), List.of(count.get("min_inclusive").getAsInt(), count.get("max_inclusive").getAsInt()));
         JsonObject height = placement.get(1).getAsJsonObject();
         assertEquals(List.of(-64, 24), List.of(height.getAsJsonObject("min_inclusive").get("absolute").getAsInt(),
                 height.getAsJsonObject("max_inclusive").get("absolute").getAsInt()));
         assertEquals(5, placement.get(3).getAsJsonObject().get("chance").getAsInt());
+
+        // Spread before the surface is sampled, and spread at all, so ores do not float or stack.
+        assertEquals(List.of("count_placement", "in_square_placement", "heightmap_placement"),
+                types(read(data.resolve("worldgen/placed_feature/saltpeter_ore_placed.json")).getAsJsonArray("placement")));
+        assertEquals(List.of("count_placement", "height_range_placement", "in_square_placement"),
+                types(read(data.resolve("worldgen/placed_feature/limestone_placed.json")).getAsJsonArray("placement")));
 
         JsonObject nether = read(data.resolve("forge/biome_modifier/add_nether_ores.json"));
         assertEquals("#minecraft:is_nether", nether.get("biomes").getAsString());
@@ -82,6 +87,10 @@ class DuckToolsDatagenTest {
         return stream(config.getAsJsonArray("targets")).map(JsonElement::getAsJsonObject)
                 .map(target -> target.getAsJsonObject("target").get(match).getAsString() + "=" + target.get("state").getAsString())
                 .collect(Collectors.toList());
+    }
+
+    private static List<String> types(JsonArray placement) {
+        return stream(placement).map(modifier -> modifier.getAsJsonObject().get("type").getAsString()).toList();
     }
 
     private static Stream<JsonElement> stream(JsonArray array) {

@@ -65,17 +65,16 @@ public final class ModPlacedFeatures {
     public static void bootstrap(BootstapContext<PlacedFeature> context) {
         GETTER = context.m_255420_(Registries.f_256911_);
 
-        // Modifiers run in list order. The surface height is taken before the count and the
-        // spread, so every copy keeps the surface height of the starting column.
+        // Modifiers run in list order. The surface height is taken after the count and the
+        // spread, so every copy sits on the surface of its own column.
         registerOre(context, SALTPETER_ORE, ModConfigurationFeatures.SALTPETER_ORE,
-                HeightmapPlacement.m_191702_(Heightmap.Types.WORLD_SURFACE),
                 CountPlacement.m_191630_(UniformInt.m_146622_(1, 4)),
-                InSquarePlacement.m_191715_());
-        // There is no square spread here, so all copies share the starting column's x and z and
-        // differ only in height.
+                InSquarePlacement.m_191715_(),
+                HeightmapPlacement.m_191702_(Heightmap.Types.WORLD_SURFACE));
         registerOre(context, LIMESTONE, ModConfigurationFeatures.LIMESTONE,
                 CountPlacement.m_191630_(UniformInt.m_146622_(2, 5)),
-                HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(8), VerticalAnchor.m_158922_(256)));
+                HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(8), VerticalAnchor.m_158922_(256)),
+                InSquarePlacement.m_191715_());
         registerOre(context, BASTIUM_ORE, ModConfigurationFeatures.BASTIUM_ORE,
                 CountPlacement.m_191630_(UniformInt.m_146622_(1, 3)),
                 HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(6), VerticalAnchor.m_158922_(100)),
