@@ -32,8 +32,8 @@ public class ModifyLootTable extends LootModifier {
 	/***** Int Range Codec *****/
 	public static final class IntRanged {
 		/**
-		 * Inclusive int range read from "min" and "max". A missing field reads as 1. No codec here
-		 * checks that min is at most max.
+		 * Inclusive int range read from "min" and "max". A missing field reads as 1, and a max
+		 * below min is raised to min.
 		 */
 		public static final Codec<IntRanged> UNLIMITED = RecordCodecBuilder.create((instance) -> {
 	         return instance.group(
@@ -97,7 +97,8 @@ public class ModifyLootTable extends LootModifier {
 		public final int max;
 		public IntRanged( int min, int max ) {
 			this.min = min;
-			this.max = max;
+			// A max below min, as when only min is given and max defaults to 1, reads as min.
+			this.max = Math.max(min, max);
 		}
 
 		/**
@@ -119,7 +120,6 @@ public class ModifyLootTable extends LootModifier {
 		public final int random( Random rand ) {
 			if(min == max)return min;
 			// The upper bound of nextInt is exclusive, hence max+1: min 2, max 4 draws 2, 3 or 4.
-			// If min is greater than max, nextInt throws IllegalArgumentException.
 			return rand.nextInt(min, max+1);
 		}
 		

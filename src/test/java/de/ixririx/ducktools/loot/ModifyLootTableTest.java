@@ -66,6 +66,9 @@ class ModifyLootTableTest {
         assertEquals(0, modifier.bonus);
         assertEquals(1, modifier.attempts);
         assertEquals(List.of(), modifier.replaceWith);
+        // Only a minimum given: the maximum's default of 1 must not fall below it.
+        IGlobalLootModifier onlyMin = decode("\"item\": \"ducktools:ruby\", \"affected_tables\": [\"" + DUNGEON + "\"], \"stackSize\": {\"min\": 3}");
+        assertEquals(3, roll(onlyMin, DUNGEON).get(0).getCount());
     }
 
     @Test
