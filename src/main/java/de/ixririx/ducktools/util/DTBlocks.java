@@ -176,10 +176,10 @@ public final class DTBlocks
 	public static final RegistryObject<Block> CRACKED_LIMESTONE_BRICK_SLAB = BLOCKS.register("cracked_limestone_brick_slab", () -> new SlabBlock(Block.Properties.ofFullCopy(Blocks.STONE_BRICKS).mapColor(DyeColor.ORANGE)));
 	public static final RegistryObject<Block> CRACKED_LIMESTONE_BRICK_WALL = BLOCKS.register("cracked_limestone_brick_wall", () -> new WallBlock(Block.Properties.ofFullCopy(Blocks.STONE_BRICK_WALL).mapColor(DyeColor.ORANGE)));
 	/**
-	 * The stairs take their base state from the limestone bricks registered above, which must stay
-	 * above this line.
+	 * The stairs take their base state from the cracked limestone bricks registered above, which
+	 * must stay above this line.
 	 */
-	public static final RegistryObject<Block> CRACKED_LIMESTONE_BRICK_STAIRS = BLOCKS.register("cracked_limestone_brick_stairs", () -> new StairBlock(LIMESTONE_BRICKS.get().defaultBlockState(), Block.Properties.ofFullCopy(Blocks.STONE_STAIRS).mapColor(DyeColor.ORANGE)));
+	public static final RegistryObject<Block> CRACKED_LIMESTONE_BRICK_STAIRS = BLOCKS.register("cracked_limestone_brick_stairs", () -> new StairBlock(CRACKED_LIMESTONE_BRICKS.get().defaultBlockState(), Block.Properties.ofFullCopy(Blocks.STONE_STAIRS).mapColor(DyeColor.ORANGE)));
 	/**
 	 * The mossy limestone bricks use their own block class, while the slab, wall and stairs that
 	 * follow are plain shape blocks.
@@ -187,7 +187,7 @@ public final class DTBlocks
 	public static final RegistryObject<Block> MOSSY_LIMESTONE_BRICKS = BLOCKS.register("mossy_limestone_bricks", () -> new MossyLimestoneBricksBlock(Block.Properties.ofFullCopy(Blocks.STONE_BRICKS).mapColor(DyeColor.ORANGE)));
 	public static final RegistryObject<Block> MOSSY_LIMESTONE_BRICK_SLAB = BLOCKS.register("mossy_limestone_brick_slab", () -> new SlabBlock(Block.Properties.ofFullCopy(Blocks.STONE_BRICKS).mapColor(DyeColor.ORANGE)));
 	public static final RegistryObject<Block> MOSSY_LIMESTONE_BRICK_WALL = BLOCKS.register("mossy_limestone_brick_wall", () -> new WallBlock(Block.Properties.ofFullCopy(Blocks.STONE_BRICK_WALL).mapColor(DyeColor.ORANGE)));
-	public static final RegistryObject<Block> MOSSY_LIMESTONE_BRICK_STAIRS = BLOCKS.register("mossy_limestone_brick_stairs", () -> new StairBlock(LIMESTONE_BRICKS.get().defaultBlockState(), Block.Properties.ofFullCopy(Blocks.STONE_STAIRS).mapColor(DyeColor.ORANGE)));
+	public static final RegistryObject<Block> MOSSY_LIMESTONE_BRICK_STAIRS = BLOCKS.register("mossy_limestone_brick_stairs", () -> new StairBlock(MOSSY_LIMESTONE_BRICKS.get().defaultBlockState(), Block.Properties.ofFullCopy(Blocks.STONE_STAIRS).mapColor(DyeColor.ORANGE)));
 	/**
 	 * Light levels run from 0 to 15. The ore emits 8 and the deepslate ore 10, whatever their
 	 * state.
