@@ -33,7 +33,7 @@ public final class MossyLimestoneBricksBlock extends Block {
 		super(properties);
 
 	    // Newly placed blocks start at the plain mossy stage, not the heavy one.
-	    super.registerDefaultState((BlockState)super.defaultBlockState().setValue(MOSSY_VERSION, false));
+	    super.registerDefaultState(super.defaultBlockState().setValue(MOSSY_VERSION, false));
 	}
 
 	@Override

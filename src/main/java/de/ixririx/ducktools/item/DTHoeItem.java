@@ -11,7 +11,7 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class DTHoeItem extends HoeItem {
     public DTHoeItem(Tier tier, int attackDamage, float speed, Properties prop) {
-        super(tier, prop.attributes(createAttributes(tier, (float) -4, 0)));
+        super(tier, prop.attributes(createAttributes(tier, -4, 0)));
     }
 
     @Override
