@@ -4,7 +4,6 @@ import java.util.concurrent.CompletableFuture;
 
 import net.minecraft.core.HolderLookup;
 import net.minecraft.data.DataGenerator;
-import net.minecraftforge.common.data.ExistingFileHelper;
 import net.minecraftforge.eventbus.api.Event;
 
 /** Stand-in for Forge's data generation event, posted on the mod bus of a data run. */
@@ -12,7 +11,6 @@ public class GatherDataEvent extends Event {
 
     private final DataGenerator generator;
     private final CompletableFuture<HolderLookup.Provider> lookupProvider;
-    private final ExistingFileHelper existingFileHelper = new ExistingFileHelper();
     private final boolean includeServer;
 
     public GatherDataEvent(DataGenerator generator, CompletableFuture<HolderLookup.Provider> lookupProvider, boolean includeServer) {
@@ -27,10 +25,6 @@ public class GatherDataEvent extends Event {
 
     public CompletableFuture<HolderLookup.Provider> getLookupProvider() {
         return lookupProvider;
-    }
-
-    public ExistingFileHelper getExistingFileHelper() {
-        return existingFileHelper;
     }
 
     public boolean includeServer() {

@@ -22,7 +22,6 @@ public final class DuckToolsDatagen {
     public static final void genData(GatherDataEvent event) {
         DataGenerator gen = event.getGenerator();
         PackOutput out = gen.getPackOutput();
-        event.getExistingFileHelper();
         CompletableFuture<HolderLookup.Provider> provider = event.getLookupProvider();
         // Worldgen entries are server data, so this provider is only added when the run includes
         // server output.
