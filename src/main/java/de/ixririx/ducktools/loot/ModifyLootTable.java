@@ -166,7 +166,7 @@ public class ModifyLootTable extends LootModifier {
                 Codec.floatRange(0f, 1f).fieldOf("chance")
 	            		.orElse(1f)
 	            		.forGetter((modifier) -> 
-	            				modifier.weight),
+	            				modifier.chance),
                 Operation.CODEC.fieldOf("action")
 	            		.orElseGet(() -> Operation.ADD)
 	            		.forGetter((modifier) -> 
@@ -174,7 +174,7 @@ public class ModifyLootTable extends LootModifier {
                 ForgeRegistries.ITEMS.getCodec().listOf().fieldOf("replace_any")
 	            		.orElseGet(List::of)
 	            		.forGetter((modifier) -> 
-	            				modifier.replaceWith),
+	            				modifier.replaceAny),
                 IntRanged.LIMITED_1_TO_64.fieldOf("stackSize")
 	            		.orElse(new IntRanged(1,1))
 	            		.forGetter((modifier) -> 
@@ -198,11 +198,11 @@ public class ModifyLootTable extends LootModifier {
 
 	public final Item item;
 	
-	public final float weight;
+	public final float chance;
 	
 	public final Operation action;
 	
-	public final List<Item> replaceWith;
+	public final List<Item> replaceAny;
 	
 	public final IntRanged size;
 	
@@ -212,14 +212,14 @@ public class ModifyLootTable extends LootModifier {
 	
 	public final List<String> tables;
 
-	public ModifyLootTable(LootItemCondition[] conditionsIn, Item item, float weight, Operation action, List<Item> replaceWith, IntRanged size, int bonus, int attempts, List<String> tables) {
+	public ModifyLootTable(LootItemCondition[] conditionsIn, Item item, float chance, Operation action, List<Item> replaceAny, IntRanged size, int bonus, int attempts, List<String> tables) {
 		super(conditionsIn);
 		this.item = item;
-		this.weight = weight;
+		this.chance = chance;
 		this.action = action;
 		// Nulls from direct construction become empty lists, so the contains calls below never see
 		// null.
-		this.replaceWith = replaceWith == null ? List.of() : replaceWith;
+		this.replaceAny = replaceAny == null ? List.of() : replaceAny;
 		this.size = size;
 		this.bonus = bonus;
 		this.attempts = attempts;
@@ -252,7 +252,7 @@ public class ModifyLootTable extends LootModifier {
 	@Override
 	protected ObjectArrayList<ItemStack> doApply(ObjectArrayList<ItemStack> generatedLoot, LootContext context) {
 		// A chance of 0 or zero attempts leaves the loot untouched before any random draw.
-		if(weight <= 0 || attempts <= 0 || !isTableAccepted(context.getQueriedLootTableId())) {
+		if(chance <= 0 || attempts <= 0 || !isTableAccepted(context.getQueriedLootTableId())) {
 			return generatedLoot;
 		}
 		
@@ -264,7 +264,7 @@ public class ModifyLootTable extends LootModifier {
 			for(int i=0 ; i<attempts ; ++i) {
 				// nextFloat stays below 1, so a chance of 1 always passes. Each attempt rolls on
 				// its own.
-				if(rand.nextFloat() <= weight) {
+				if(rand.nextFloat() <= chance) {
 					// The bonus > 0 check avoids nextInt(0), which throws. The extra count is
 					// 0..bonus-1, so stackSize 1..3 with bonus 2 gives 1 to 4 items.
 					generatedLoot.add(new ItemStack(item, size.random(rand) + (bonus > 0 ? rand.nextInt(bonus) : 0)));
@@ -272,7 +272,7 @@ public class ModifyLootTable extends LootModifier {
 			}
 		} else if(action == Operation.REPLACE) {
 			// With no items to match, REPLACE does nothing.
-			if(replaceWith.isEmpty()) {
+			if(replaceAny.isEmpty()) {
 				return generatedLoot;
 			}
 			
@@ -283,7 +283,7 @@ public class ModifyLootTable extends LootModifier {
 			for(int i=0 ; i<generatedLoot.size() && rem > 0 ; ++i) {
 				ItemStack stack = generatedLoot.get(i);
 				// The item match is tested first, so only matching stacks consume a chance roll.
-				if(replaceWith.contains(stack.m_41720_()) && rand.nextFloat() <= weight) {
+				if(replaceAny.contains(stack.m_41720_()) && rand.nextFloat() <= chance) {
 					// The old stack's count is dropped. The new count comes from stackSize and
 					// bonusStackSize, as in ADD.
 					generatedLoot.set(i, new ItemStack(item, size.random(rand) + (bonus > 0 ? rand.nextInt(bonus) : 0)));

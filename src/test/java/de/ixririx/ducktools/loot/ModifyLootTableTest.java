@@ -60,12 +60,12 @@ class ModifyLootTableTest {
     @Test
     void unsetFieldsTakeTheirDefaults() {
         ModifyLootTable modifier = (ModifyLootTable) decode("\"item\": \"ducktools:ruby\", \"affected_tables\": []");
-        assertEquals(1.0F, modifier.weight);
+        assertEquals(1.0F, modifier.chance);
         assertEquals(ModifyLootTable.Operation.ADD, modifier.action);
         assertEquals(List.of(1, 1), List.of(modifier.size.min, modifier.size.max));
         assertEquals(0, modifier.bonus);
         assertEquals(1, modifier.attempts);
-        assertEquals(List.of(), modifier.replaceWith);
+        assertEquals(List.of(), modifier.replaceAny);
         // Only a minimum given: the maximum's default of 1 must not fall below it.
         IGlobalLootModifier onlyMin = decode("\"item\": \"ducktools:ruby\", \"affected_tables\": [\"" + DUNGEON + "\"], \"stackSize\": {\"min\": 3}");
         assertEquals(3, roll(onlyMin, DUNGEON).get(0).getCount());
