@@ -27,18 +27,18 @@ import net.minecraft.world.phys.BlockHitResult;
  */
 public final class MossyLimestoneBricksBlock extends Block {
 
-	public final static BooleanProperty MOSSY_VERSION = BooleanProperty.create("heavy");
+	public final static BooleanProperty HEAVY = BooleanProperty.create("heavy");
 	
 	public MossyLimestoneBricksBlock(BlockBehaviour.Properties properties) {
 		super(properties);
 
 	    // Newly placed blocks start at the plain mossy stage, not the heavy one.
-	    super.registerDefaultState(super.defaultBlockState().setValue(MOSSY_VERSION, false));
+	    super.registerDefaultState(super.defaultBlockState().setValue(HEAVY, false));
 	}
 
 	@Override
 	protected final void createBlockStateDefinition(StateDefinition.Builder<Block, BlockState> builder) {
-		builder.add(MOSSY_VERSION);
+		builder.add(HEAVY);
 	}
 
 	// 0 = plain bricks, 1 = mossy, 2 = heavily mossy, -1 = other block
@@ -47,7 +47,7 @@ public final class MossyLimestoneBricksBlock extends Block {
 		if(state.getBlock() == DTBlocks.LIMESTONE_BRICKS.get())
 			return 0;
 		if(state.getBlock() == DTBlocks.MOSSY_LIMESTONE_BRICKS.get()) {
-			if(state.getValue(MOSSY_VERSION)) {
+			if(state.getValue(HEAVY)) {
 				return 2;
 			} else {
 				return 1;
@@ -73,7 +73,7 @@ public final class MossyLimestoneBricksBlock extends Block {
 		}
 		if(own == 1) {
 			if(rand == null || (rand != null && rand.nextInt(10) == 0)) {
-				level.setBlockAndUpdate(pos, DTBlocks.MOSSY_LIMESTONE_BRICKS.get().defaultBlockState().setValue(MOSSY_VERSION, true));
+				level.setBlockAndUpdate(pos, DTBlocks.MOSSY_LIMESTONE_BRICKS.get().defaultBlockState().setValue(HEAVY, true));
 			}
 			return true;
 		}
@@ -108,15 +108,15 @@ public final class MossyLimestoneBricksBlock extends Block {
 			if(p.isCrouching()) {
 				return ItemInteractionResult.PASS_TO_DEFAULT_BLOCK_INTERACTION;
 			}
-			boolean mossy = state.getValue(MOSSY_VERSION);
-			if(mossy)
+			boolean heavy = state.getValue(HEAVY);
+			if(heavy)
 				return ItemInteractionResult.PASS_TO_DEFAULT_BLOCK_INTERACTION;
 			// The client only reports success. Item use and the state change happen on the server.
 			if(level.isClientSide) {
 				return ItemInteractionResult.SUCCESS;
 			} else {
 				stack.shrink(1);
-				level.setBlockAndUpdate(pos, state.setValue(MOSSY_VERSION, true));
+				level.setBlockAndUpdate(pos, state.setValue(HEAVY, true));
 				return ItemInteractionResult.CONSUME;
 			}
 		} else if (stack.getItem() == Items.BONE_MEAL) {
@@ -142,9 +142,9 @@ public final class MossyLimestoneBricksBlock extends Block {
 				stack.hurtAndBreak(1, p, p.getEquipmentSlotForItem(stack));
 				// Shears remove one stage per use and drop one vine each time: heavy becomes
 				// mossy, and mossy becomes plain limestone bricks.
-				if(state.getValue(MOSSY_VERSION)) {
+				if(state.getValue(HEAVY)) {
 					Block.popResourceFromFace(level, pos, hit.getDirection(), new ItemStack(Items.VINE));
-					level.setBlockAndUpdate(pos, state.setValue(MOSSY_VERSION, false));
+					level.setBlockAndUpdate(pos, state.setValue(HEAVY, false));
 					return ItemInteractionResult.CONSUME;
 				} else {
 					Block.popResourceFromFace(level, pos, hit.getDirection(), new ItemStack(Items.VINE));
@@ -170,14 +170,14 @@ public final class MossyLimestoneBricksBlock extends Block {
 
 	@Override
 	public final boolean onDestroyedByPlayer(BlockState state, Level level, BlockPos pos, Player player, boolean willHarvest, FluidState fluid) {
-		boolean mossy = state.getValue(MOSSY_VERSION);
-		boolean b = super.onDestroyedByPlayer(state, level, pos, player, willHarvest, fluid);
+		boolean heavy = state.getValue(HEAVY);
+		boolean removed = super.onDestroyedByPlayer(state, level, pos, player, willHarvest, fluid);
 		// A heavily mossy block gives one extra vine, and only if the removal actually happened.
-		if(b && mossy) {
+		if(removed && heavy) {
 			ItemEntity item = new ItemEntity(level, pos.getX() + 0.5F, pos.getY() + 0.5F, pos.getZ() + 0.5F, new ItemStack(Items.VINE, 1));
 			level.addFreshEntity(item);
 		}
-		return b;
+		return removed;
 	}
 	
 }

@@ -207,7 +207,7 @@ class BricksAndOreTest {
     }
 
     private static BlockState mossy(boolean heavy) {
-        return DTBlocks.MOSSY_LIMESTONE_BRICKS.get().defaultBlockState().setValue(MossyLimestoneBricksBlock.MOSSY_VERSION, heavy);
+        return DTBlocks.MOSSY_LIMESTONE_BRICKS.get().defaultBlockState().setValue(MossyLimestoneBricksBlock.HEAVY, heavy);
     }
 
     private static ItemInteractionResult use(Level level, ItemStack stack, boolean crouching) {
