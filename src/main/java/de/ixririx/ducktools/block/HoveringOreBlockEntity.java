@@ -12,9 +12,9 @@ import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 
 public final class HoveringOreBlockEntity extends BlockEntity {
-	private static final int STANDARD_VAL = 5; 
+	private static final int MOVE_DELAY = 5; 
 	// Ticks left until the ore tries to move up again
-	private volatile int val = STANDARD_VAL;
+	private volatile int ticksLeft = MOVE_DELAY;
 	
 	public HoveringOreBlockEntity(BlockPos pos, BlockState state) {
 		super(DTBlockTypes.HOVERING_ORE.get(), pos, state);
@@ -22,11 +22,11 @@ public final class HoveringOreBlockEntity extends BlockEntity {
 	
 	/**
 	 * The countdown runs down first, then one upward move is tried and the countdown is reset.
-	 * With STANDARD_VAL at 5, a move is tried on every sixth call, whether or not it succeeds.
+	 * With MOVE_DELAY at 5, a move is tried on every sixth call, whether or not it succeeds.
 	 */
 	public void tickEntity(Level lvl, BlockPos pos, BlockState state) {
-		if(val > 0) {
-			--val;
+		if(ticksLeft > 0) {
+			--ticksLeft;
 			return;
 		}
 		if (lvl instanceof ServerLevel level) {
@@ -43,13 +43,13 @@ public final class HoveringOreBlockEntity extends BlockEntity {
 				BlockState above = level.getBlockState(ab);
 				if (HoveringOreBlock.REPLACE_CHECKER.test(above)) {
 					// The copy placed above gets a new block entity, so its countdown starts at
-					// STANDARD_VAL again.
+					// MOVE_DELAY again.
 					level.setBlockAndUpdate(ab, state);
 					level.setBlockAndUpdate(pos, Blocks.AIR.defaultBlockState());
 				}
 			}
 		}
-		val = STANDARD_VAL;
+		ticksLeft = MOVE_DELAY;
 	}
 
 }
