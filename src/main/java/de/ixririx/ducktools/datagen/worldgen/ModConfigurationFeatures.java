@@ -141,19 +141,19 @@ public final class ModConfigurationFeatures {
     }
 
     /**
-     * Unlike the overworld overload, state is dereferenced here, so a null block throws
+     * Unlike the overworld overload, block is dereferenced here, so a null block throws
      * NullPointerException.
      */
-    public static final void registerSpecialOre(BootstapContext<ConfiguredFeature<?, ?>> context, ResourceKey<ConfiguredFeature<?, ?>> key, Block toMatch, Block state, int veinSize) {
-        registerSpecialOre(context, key, toMatch, state.m_49966_(), veinSize);
+    public static final void registerSpecialOre(BootstapContext<ConfiguredFeature<?, ?>> context, ResourceKey<ConfiguredFeature<?, ?>> key, Block toMatch, Block block, int veinSize) {
+        registerSpecialOre(context, key, toMatch, block.m_49966_(), veinSize);
     }
 
-    public static final void registerNetherOre(BootstapContext<ConfiguredFeature<?, ?>> context, ResourceKey<ConfiguredFeature<?, ?>> key, Block state, int veinSize) {
-        registerNetherOre(context, key, state.m_49966_(), veinSize);
+    public static final void registerNetherOre(BootstapContext<ConfiguredFeature<?, ?>> context, ResourceKey<ConfiguredFeature<?, ?>> key, Block block, int veinSize) {
+        registerNetherOre(context, key, block.m_49966_(), veinSize);
     }
 
-    public static final void registerEndOre(BootstapContext<ConfiguredFeature<?, ?>> context, ResourceKey<ConfiguredFeature<?, ?>> key, Block state, int veinSize) {
-        registerEndOre(context, key, state.m_49966_(), veinSize);
+    public static final void registerEndOre(BootstapContext<ConfiguredFeature<?, ?>> context, ResourceKey<ConfiguredFeature<?, ?>> key, Block block, int veinSize) {
+        registerEndOre(context, key, block.m_49966_(), veinSize);
     }
 
     /**
