@@ -108,8 +108,7 @@ public final class MossyLimestoneBricksBlock extends Block {
 			if(p.isCrouching()) {
 				return ItemInteractionResult.PASS_TO_DEFAULT_BLOCK_INTERACTION;
 			}
-			boolean heavy = state.getValue(HEAVY);
-			if(heavy)
+			if(state.getValue(HEAVY))
 				return ItemInteractionResult.PASS_TO_DEFAULT_BLOCK_INTERACTION;
 			// The client only reports success. Item use and the state change happen on the server.
 			if(level.isClientSide) {

@@ -40,8 +40,7 @@ public class HammerItem extends DiggerItem {
     @Override
     public boolean isCorrectToolForDrops(ItemStack stack, BlockState state) {
         // The superclass rules are checked first, so anything they accept is kept.
-        boolean b = super.isCorrectToolForDrops(stack, state);
-        if(b) return true;
+        if(super.isCorrectToolForDrops(stack, state)) return true;
 
         Tier t = getTier();
         if(t == DTTiers.EMERALD) {
